@@ -1,0 +1,110 @@
+package com.zaldeno.sota.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.zaldeno.sota.SotaMod;
+import com.zaldeno.sota.network.Libro0ButtonMessage;
+import com.zaldeno.sota.world.inventory.Libro0Menu;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Libro0Screen extends AbstractContainerScreen<Libro0Menu> {
+	private final static HashMap<String, Object> guistate = Libro0Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	ImageButton imagebutton_flecha_der;
+
+	public Libro0Screen(Libro0Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// f_97726_ and f_97727_ stay 0, so the first m_93133_ in m_7286_ gets zero for its size
+		// arguments. The page art comes from the fixed-size draws.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sota:textures/screens/libro_0.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		
+		// The cover is 256x256 at offset (-127, -139), spanning -127..129 across and -139..117
+		// down from f_97735_/f_97736_.
+		RenderSystem.m_157456_(0, new ResourceLocation("sota:textures/screens/libroportada.png"));
+		m_93133_(ms, this.f_97735_ - 127, this.f_97736_ - 139, 0, 0, 256, 256, 256, 256);
+		
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and never reaches the superclass handler; all other keys fall
+		// through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 32x64 atlas stacks two 32x32 states, the second 32 pixels lower. The button spans
+		// 143..175 to the right of f_97735_.
+		this.imagebutton_flecha_der = new ImageButton(this.f_97735_ + 143, this.f_97736_ + 45, 32, 32, 0, 0, 32,
+				new ResourceLocation("sota:textures/screens/atlas/imagebutton_flecha_der.png"), 32, 64, e -> {
+					SotaMod.PACKET_HANDLER.sendToServer(new Libro0ButtonMessage(0, x, y, z));
+					Libro0ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// guistate is static and shared with Libro0Menu, so each m_7856_ run replaces the button
+		// stored under this key.
+		guistate.put("button:imagebutton_flecha_der", imagebutton_flecha_der);
+		this.m_142416_(imagebutton_flecha_der);
+	}
+}

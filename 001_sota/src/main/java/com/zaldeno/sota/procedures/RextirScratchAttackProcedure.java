@@ -1,0 +1,80 @@
+package com.zaldeno.sota.procedures;
+
+import com.zaldeno.sota.entity.RextirEntity;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Scratch: wind-up while IA < 19, hits on IA 20–21, Idle at IA 23. The direction is read fresh
+ * each tick because the yaw is not locked.
+ */
+public class RextirScratchAttackProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double XPar = 0;
+		double YPar = 0;
+		double Range = 0;
+		double ZPar = 0;
+		// Points lie at 0.25, 0.75, 1.25 and 1.75 blocks ahead at y+1.75; each phase starts here
+		// because only one runs per call.
+		Range = 0.25;
+		if (entity.getPersistentData().m_128459_("IA") == 0) {
+			if (entity instanceof RextirEntity animatable)
+				animatable.setAnimation("animation.rextir.atack2");
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 21, 5, false, false));
+		}
+		entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1.0);
+		if (entity.getPersistentData().m_128459_("IA") < 19) {
+			for (int index0 = 0; index0 < 4; index0++) {
+				XPar = x + (entity.m_20154_().f_82479_ * Range);
+				YPar = y + 1.75;
+				ZPar = z + (entity.m_20154_().f_82481_ * Range);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123797_, XPar, YPar, ZPar, (int) 5, 0.25, 0.25, 0.25, 0);
+				Range = Range + 0.5;
+			}
+		}
+		if (entity.getPersistentData().m_128459_("IA") > 19 && entity.getPersistentData().m_128459_("IA") < 22) {
+			for (int index1 = 0; index1 < 4; index1++) {
+				XPar = x + (entity.m_20154_().f_82479_ * Range);
+				YPar = y + 1.75;
+				ZPar = z + (entity.m_20154_().f_82481_ * Range);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123808_, XPar, YPar, ZPar, (int) 5, 0.25, 0.25, 0.25, 0);
+				final Vec3 _center = new Vec3(XPar, YPar, ZPar);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+						.collect(Collectors.toList());
+				// Every entity other than the attacker in each box takes 6 damage and gets its
+				// velocity set; overlapping boxes repeat the hit.
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator != entity) {
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 6);
+						entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.35, 0.25, entity.m_20154_().f_82481_ * 0.35));
+					}
+				}
+				Range = Range + 0.5;
+			}
+		}
+		if (entity.getPersistentData().m_128459_("IA") == 23) {
+			entity.getPersistentData().m_128347_("IA", 0);
+			entity.getPersistentData().m_128359_("State", "Idle");
+		}
+	}
+}
