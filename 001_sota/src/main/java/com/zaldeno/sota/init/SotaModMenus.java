@@ -1,5 +1,6 @@
 package com.zaldeno.sota.init;
 
+import com.zaldeno.sota.world.inventory.AltarrunicoguiMenu;
 import com.zaldeno.sota.world.inventory.Libro0Menu;
 import com.zaldeno.sota.world.inventory.Libro1Menu;
 import com.zaldeno.sota.world.inventory.Libro2Menu;
@@ -21,4 +22,9 @@ public class SotaModMenus {
 	public static final RegistryObject<MenuType<Libro1Menu>> LIBRO_1 = REGISTRY.register("libro_1", () -> IForgeMenuType.create(Libro1Menu::new));
 	public static final RegistryObject<MenuType<Libro2Menu>> LIBRO_2 = REGISTRY.register("libro_2", () -> IForgeMenuType.create(Libro2Menu::new));
 	public static final RegistryObject<MenuType<LibroFinalMenu>> LIBRO_FINAL = REGISTRY.register("libro_final", () -> IForgeMenuType.create(LibroFinalMenu::new));
+	/**
+	 * IForgeMenuType builds the client-side menu from extra data the server sends, so
+	 * AltarrunicoguiMenu::new must accept that buffer.
+	 */
+	public static final RegistryObject<MenuType<AltarrunicoguiMenu>> ALTARRUNICOGUI = REGISTRY.register("altarrunicogui", () -> IForgeMenuType.create(AltarrunicoguiMenu::new));
 }

@@ -1,5 +1,6 @@
 package com.zaldeno.sota.init;
 
+import com.zaldeno.sota.client.gui.AltarrunicoguiScreen;
 import com.zaldeno.sota.client.gui.Libro0Screen;
 import com.zaldeno.sota.client.gui.Libro1Screen;
 import com.zaldeno.sota.client.gui.Libro2Screen;
@@ -23,6 +24,7 @@ public class SotaModScreens {
 			MenuScreens.m_96206_(SotaModMenus.LIBRO_1.get(), Libro1Screen::new);
 			MenuScreens.m_96206_(SotaModMenus.LIBRO_2.get(), Libro2Screen::new);
 			MenuScreens.m_96206_(SotaModMenus.LIBRO_FINAL.get(), LibroFinalScreen::new);
+			MenuScreens.m_96206_(SotaModMenus.ALTARRUNICOGUI.get(), AltarrunicoguiScreen::new);
 		});
 	}
 }
