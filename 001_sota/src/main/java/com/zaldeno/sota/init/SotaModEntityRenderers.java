@@ -1,5 +1,7 @@
 package com.zaldeno.sota.init;
 
+import com.zaldeno.sota.block.renderer.CristalRunaTileRenderer;
+import com.zaldeno.sota.block.renderer.PedestalRunicoTileRenderer;
 import com.zaldeno.sota.client.renderer.RextirRenderer;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,5 +18,7 @@ public class SotaModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// REXTIR.get() is valid here because entity types are registered before renderers.
 		event.registerEntityRenderer(SotaModEntities.REXTIR.get(), RextirRenderer::new);
+		event.registerBlockEntityRenderer(SotaModBlockEntities.PEDESTAL_RUNICO.get(), context -> new PedestalRunicoTileRenderer());
+		event.registerBlockEntityRenderer(SotaModBlockEntities.CRISTAL_RUNA.get(), context -> new CristalRunaTileRenderer());
 	}
 }

@@ -1,0 +1,9 @@
+package com.zaldeno.sota.item;
+
+import net.minecraft.world.item.Item;
+
+public class TelaRojaItem extends Item {
+	public TelaRojaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.19.4.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer server;
+
+	public LocalPlayer(Level level, ServerPlayer server) {
+		super(level);
+		this.server = server;
+	}
+
+	// Closes the screen and the menu here and on the server.
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		server.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.19.4.
+package net.minecraft.util;
+
+public class Mth {
+	// Between min and max, both included.
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.nextInt(max - min + 1);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.19.4: goals run in the order added, each until it can't go on.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+	private final Set<Goal> running = new HashSet<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public void tick() {
+		for (Goal goal : goals)
+			if (running.contains(goal)) {
+				if (!goal.m_8045_())
+					running.remove(goal);
+			} else if (goal.m_8036_()) {
+				running.add(goal);
+				goal.m_8056_();
+			}
+	}
+}
