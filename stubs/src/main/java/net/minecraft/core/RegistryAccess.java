@@ -12,7 +12,6 @@ public class RegistryAccess {
 		this.registries = registries;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
 		Registry<T> registry = (Registry<T>) registries.get(key);
 		if (registry == null)

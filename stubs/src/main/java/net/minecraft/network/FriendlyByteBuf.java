@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4, wrapping Netty's buffer.
+// Stand-in of Minecraft 1.19.4.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -12,7 +12,7 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
-	// The resource assets/<namespace>/<path> on the class path; a missing one fails loudly.
+	// Fails loudly where assets/<namespace>/<path> is not on the class path.
 	public URL find() {
 		URL url = ResourceLocation.class.getResource("/assets/" + namespace + "/" + path);
 		if (url == null)

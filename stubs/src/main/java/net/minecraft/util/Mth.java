@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	// Between min and max, both included.
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : min + random.nextInt(max - min + 1);
 	}

@@ -1,13 +1,10 @@
-// Stand-in of Forge 45's mod loader, run as a client with its own server in one JVM.
+// Stand-in of Forge 45's loader, as a client with its own server in one JVM.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -18,20 +15,17 @@ import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
 	private static boolean loaded;
 
-	// Scans the class folders that hold a META-INF/mods.toml for the @Mod class and the mod bus
-	// subscribers, builds the mod, then posts the loading events in Forge's order. Once per JVM.
+	// Finds the mod in the class folders holding a META-INF/mods.toml, builds it and posts the
+	// loading events in Forge's order.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -64,7 +58,7 @@ public class ModLoader {
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	// The example: does the host's part, then prints what the mod registered.
+	// The example.
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)

@@ -1,8 +1,6 @@
 // Stand-in of Forge 45.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
@@ -17,9 +15,8 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public void enqueueWork(Runnable work) {
 			work.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean handled) {

@@ -12,7 +12,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	// Opens the menu on the server, then on the paired client with the position as extra data.
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.m_6915_();
 		int id = ++player.containerCounter;

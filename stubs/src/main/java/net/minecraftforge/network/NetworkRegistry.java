@@ -1,8 +1,7 @@
-// Stand-in of Forge 45: one client and its server share the version, so it is not checked.
+// Stand-in of Forge 45: versions are not checked.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;

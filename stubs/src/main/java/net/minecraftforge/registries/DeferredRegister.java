@@ -1,13 +1,11 @@
 // Stand-in of Forge 45.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
@@ -39,7 +37,6 @@ public class DeferredRegister<T> {
 			entries.forEach((object, supplier) -> fill(object, supplier.get()));
 	}
 
-	@SuppressWarnings("unchecked")
 	private <I extends T> void fill(RegistryObject<I> object, T value) {
 		registry.register(object.getId(), value);
 		object.value = (I) value;

@@ -16,9 +16,6 @@ public class CristalRunaBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f).m_60955_());
 	}
 
-	/**
-	 * The block itself draws nothing; CristalRunaTileRenderer draws the animated model.
-	 */
 	@Override
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;

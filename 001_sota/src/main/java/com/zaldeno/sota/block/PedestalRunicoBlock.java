@@ -29,9 +29,6 @@ public class PedestalRunicoBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f).m_60955_());
 	}
 
-	/**
-	 * The block itself draws nothing; PedestalRunicoTileRenderer draws the animated model.
-	 */
 	@Override
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
@@ -42,9 +39,6 @@ public class PedestalRunicoBlock extends Block implements EntityBlock {
 		return new PedestalRunicoTileEntity(pos, state);
 	}
 
-	/**
-	 * Opens the altar's gui at this block's position, on the server.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);

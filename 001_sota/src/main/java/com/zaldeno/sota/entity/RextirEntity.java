@@ -27,9 +27,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class RextirEntity extends Monster implements GeoEntity {
-	/**
-	 * The animation that the procedures last set; empty until the first one.
-	 */
+	// The animation that the procedures last set, played by the "procedure" controller.
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(RextirEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
@@ -53,9 +51,6 @@ public class RextirEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
-	/**
-	 * The state machine in RextirBaseProcedure runs every tick.
-	 */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -71,12 +66,7 @@ public class RextirEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 16);
 	}
 
 	private PlayState procedurePredicate(AnimationState<RextirEntity> event) {

@@ -22,13 +22,10 @@ public class LibroSrFItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Opens the cover, libro_0, at the player's block position. Only the server opens it; the
-	 * client gets the screen from there.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Only the server opens the cover, libro_0, at the player's position.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = entity.m_20183_();
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new Libro0Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),

@@ -15,21 +15,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-public class Libro1ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record Libro1ButtonMessage(int buttonID, int x, int y, int z) {
 	public Libro1ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public Libro1ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(Libro1ButtonMessage message, FriendlyByteBuf buffer) {
@@ -45,10 +33,8 @@ public class Libro1ButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * The left arrow, button 1, turns back to the first page, libro_final. Only the server opens pages, so the screen's own call on the client's player does nothing.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Only the server opens the page before, libro_final.
 		if (buttonID == 1 && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new LibroFinalMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),

@@ -15,21 +15,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-public class LibroFinalButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record LibroFinalButtonMessage(int buttonID, int x, int y, int z) {
 	public LibroFinalButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public LibroFinalButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(LibroFinalButtonMessage message, FriendlyByteBuf buffer) {
@@ -45,10 +33,8 @@ public class LibroFinalButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * The right arrow, button 0, turns from the first page to libro_1. Only the server opens pages, so the screen's own call on the client's player does nothing.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Only the server opens the next page, libro_1.
 		if (buttonID == 0 && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new Libro1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)),

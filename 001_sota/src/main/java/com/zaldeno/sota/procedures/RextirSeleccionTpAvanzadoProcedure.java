@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Dash's teleport: moves the entity along its look direction to 1.5 blocks short of its target, so
- * the next detection sees the target close. Does nothing without a target.
+ * Dash's teleport to 1.5 blocks short of the target, along the look direction.
  */
 public class RextirSeleccionTpAvanzadoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -17,8 +16,7 @@ public class RextirSeleccionTpAvanzadoProcedure {
 		if (target == null)
 			return;
 		double Range = 0;
-		// Dash holds the pitch at 0, so the look direction is level and Range is a horizontal
-		// distance.
+		// Dash holds the pitch at 0, so the look direction is level.
 		Range = Math.sqrt(Math.pow(target.m_20185_() - x, 2) + Math.pow(target.m_20189_() - z, 2)) - 1.5;
 		entity.m_6021_(x + (entity.m_20154_().f_82479_ * Range), y, z + (entity.m_20154_().f_82481_ * Range));
 	}

@@ -1,8 +1,7 @@
-// Stand-in of Minecraft 1.19.4: nothing is drawn; what would be is recorded in DRAWN.
+// Stand-in of Minecraft 1.19.4: what would be drawn is recorded in DRAWN.
 package com.mojang.blaze3d.systems;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -25,7 +24,6 @@ public class RenderSystem {
 	public static void m_69461_() {
 	}
 
-	// A texture that is not a resource fails here.
 	public static void m_157456_(int slot, ResourceLocation texture) {
 		texture.find();
 		shaderTexture = texture;

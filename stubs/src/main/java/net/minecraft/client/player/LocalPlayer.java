@@ -14,7 +14,6 @@ public class LocalPlayer extends Player {
 		this.server = server;
 	}
 
-	// Closes the screen and the menu here and on the server.
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

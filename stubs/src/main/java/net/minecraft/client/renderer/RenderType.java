@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4: a render type keeps its texture, which must be a resource.
+// Stand-in of Minecraft 1.19.4.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4: a text, or the key of a translated one.
+// Stand-in of Minecraft 1.19.4.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,8 +1,7 @@
 // Stand-in of Minecraft 1.19.4.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
@@ -18,7 +17,6 @@ public class SynchedEntityData {
 		values.put(key, value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		return (T) values.get(key);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	// Particles sent so far.
 	public int particles;
 
 	public ServerLevel() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4: the server's player, paired with the client's in one JVM.
+// Stand-in of Minecraft 1.19.4.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -10,7 +10,7 @@ public class ServerPlayer extends Player {
 	public final LocalPlayer client;
 	public int containerCounter;
 
-	// Joining also makes the client's player, in a client level of its own.
+	// Also makes the paired client's player.
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		client = new LocalPlayer(new Level(true), this);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4 with Forge's factory of menus built from the server's extra data.
+// Stand-in of Minecraft 1.19.4.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	void register(Object target);
 
 	void post(Event event);

@@ -1,4 +1,4 @@
-// Stand-in of Forge 45: the one mod's loading context.
+// Stand-in of Forge 45.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -3,41 +3,29 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final Map<Integer, Message<?>> messages = new HashMap<>();
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(index, new Message<>(type, encoder, decoder, handler));
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	// The message crosses as bytes: its index, then what its encoder writes. The server handles it
-	// as the client's player.
-	@SuppressWarnings("unchecked")
+	// Handled on the server, as the client's player, from the bytes that the encoder wrote.
 	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) Objects.requireNonNull(messages.get(message.getClass()), "Unregistered message");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		messages.forEach((index, registered) -> {
-			if (registered.type() == message.getClass())
-				((Message<M>) registered).encoder().accept(message, buffer.writeInt(index));
-		});
-		receive(buffer, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server));
-	}
-
-	@SuppressWarnings("unchecked")
-	private <M> void receive(FriendlyByteBuf buffer, NetworkEvent.Context context) {
-		Message<M> message = (Message<M>) messages.get(buffer.readInt());
-		message.handler().accept(message.decoder().apply(buffer), () -> context);
+		registered.encoder().accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 	}
 }

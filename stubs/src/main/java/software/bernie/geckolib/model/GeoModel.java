@@ -3,17 +3,13 @@ package software.bernie.geckolib.model;
 
 import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -22,8 +18,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	// Runs the animatable's controllers for one frame. The geo file must exist, and each animation
-	// played must be in the animation file.
+	// One frame; each animation played must be in the animation file.
 	public void handleAnimations(T animatable) {
 		getModelResource(animatable).find();
 		ResourceLocation file = getAnimationResource(animatable);

@@ -24,9 +24,6 @@ public class PedestalRunicoDisplayItem extends BlockItem implements GeoItem {
 		super(block, settings);
 	}
 
-	/**
-	 * Forge draws the item with this renderer.
-	 */
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {

@@ -19,7 +19,6 @@ public class Button {
 		onPress.onPress(this);
 	}
 
-	// A left click inside presses it.
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4: draws the whole texture at the button's place and size.
+// Stand-in of Minecraft 1.19.4.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.systems.RenderSystem;

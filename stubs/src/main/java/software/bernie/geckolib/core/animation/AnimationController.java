@@ -26,7 +26,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentAnimation;
 	}
 
-	// One frame: the handler picks the animation; a stopped controller plays none.
 	public void process() {
 		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			currentAnimation = null;

@@ -1,10 +1,7 @@
-// Stand-in of Minecraft 1.19.4: goals run in the order added, each until it can't go on.
+// Stand-in of Minecraft 1.19.4: goals run in the order added.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4: saved block entities are not loaded, so a type needs no factory.
+// Stand-in of Minecraft 1.19.4: nothing is loaded from saves, so a type is just a key.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

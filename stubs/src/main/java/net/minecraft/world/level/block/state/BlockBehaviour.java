@@ -2,8 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.RenderShape;
@@ -22,7 +21,6 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
-	// Material, strength and occlusion matter to the host's world and renderer only.
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();

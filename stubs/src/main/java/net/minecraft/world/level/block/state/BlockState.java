@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4: the stand-in's blocks have no properties.
+// Stand-in of Minecraft 1.19.4: blocks have no properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

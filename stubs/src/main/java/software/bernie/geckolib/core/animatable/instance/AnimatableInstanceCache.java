@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 4: one manager per animatable.
+// Stand-in of GeckoLib 4.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

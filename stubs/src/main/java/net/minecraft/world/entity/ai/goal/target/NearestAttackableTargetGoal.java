@@ -3,8 +3,7 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 
@@ -18,7 +17,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.targetType = targetType;
 	}
 
-	// The nearest living one within the mob's follow range.
 	@Override
 	public boolean m_8036_() {
 		double range = mob.getAttributeValue(Attributes.f_22277_);
