@@ -154,8 +154,8 @@ class SotaModTest {
 		void usingTheAltarShowsItsGui() {
 			pedestal.m_60734_().m_6227_(pedestal, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false));
 			assertInstanceOf(AltarrunicoguiScreen.class, mc.f_91080_);
-			AltarrunicoguiMenu menu = (AltarrunicoguiMenu) mc.f_91074_.containerMenu;
-			assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
+			AltarrunicoguiMenu menu = (AltarrunicoguiMenu) mc.f_91074_.containerMenu, server = (AltarrunicoguiMenu) player.containerMenu;
+			assertEquals(List.of(1, 2, 3, 1, 2, 3), List.of(menu.x, menu.y, menu.z, server.x, server.y, server.z));
 			render();
 			assertEquals(List.of(new RenderSystem.Draw(new ResourceLocation("sota:textures/screens/altarrunicogui.png"), 152, 52, 176, 166)), RenderSystem.DRAWN);
 		}
@@ -209,7 +209,7 @@ class SotaModTest {
 			for (int i = 0; i < 40 && !(state().equals("Dash") && ia() == 10); i++)
 				rextir.m_8119_();
 			assertEquals("Dash", state());
-			assertTrue(rextir.m_20238_(player.m_20182_()) < 3 * 3);
+			assertEquals(6.5, rextir.m_20189_(), 1e-6);
 		}
 
 		@Test
