@@ -15,9 +15,8 @@ public class RextirSeleccionTpAvanzadoProcedure {
 		LivingEntity target = entity instanceof Mob _entity ? _entity.m_5448_() : null;
 		if (target == null)
 			return;
-		double Range = 0;
 		// Dash holds the pitch at 0, so the look direction is level.
-		Range = Math.sqrt(Math.pow(target.m_20185_() - x, 2) + Math.pow(target.m_20189_() - z, 2)) - 1.5;
+		double Range = Math.sqrt(Math.pow(target.m_20185_() - x, 2) + Math.pow(target.m_20189_() - z, 2)) - 1.5;
 		entity.m_6021_(x + (entity.m_20154_().f_82479_ * Range), y, z + (entity.m_20154_().f_82481_ * Range));
 	}
 }
