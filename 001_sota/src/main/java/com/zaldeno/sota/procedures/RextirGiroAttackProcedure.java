@@ -74,9 +74,8 @@ public class RextirGiroAttackProcedure {
 					Range = Range + 1;
 					particulas = particulas + 2;
 				}
-				// Range starts at 0.5 only for the first layer, giving radii 0.5–3.5; later layers
-				// reset to 0, giving radii 0–3.
-				Range = 0;
+				// Each layer starts again at radius 0.5, giving radii 0.5–3.5.
+				Range = 0.5;
 				altura = altura + 0.5;
 			}
 		}
@@ -94,8 +93,6 @@ public class RextirGiroAttackProcedure {
 						final Vec3 _center = new Vec3(XPar, YPar, ZPar);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.collect(Collectors.toList());
-						// A radius-0 ring puts all 10 points on the centre, so nearby entities
-						// take 8 damage once per overlapping point, many times per tick.
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity)
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 8);
@@ -105,7 +102,7 @@ public class RextirGiroAttackProcedure {
 					Range = Range + 1;
 					particulas = particulas + 2;
 				}
-				Range = 0;
+				Range = 0.5;
 				altura = altura + 0.5;
 			}
 		}
