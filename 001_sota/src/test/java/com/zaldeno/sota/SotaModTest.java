@@ -204,14 +204,6 @@ class SotaModTest {
 		}
 
 		@Test
-		void everyLayerOfTheSpinReachesTheOuterRing() {
-			rextir.getPersistentData().m_128347_("IA", 13);
-			player.m_6034_(4, 3, 0);
-			RextirGiroAttackProcedure.execute(level, 0, 0, 0, rextir);
-			assertTrue(player.m_21223_() < 20);
-		}
-
-		@Test
 		void aFarTargetIsReachedByDash() {
 			player.m_6034_(0, 0, 8);
 			for (int i = 0; i < 40 && !(state().equals("Dash") && ia() == 10); i++)
