@@ -40,7 +40,7 @@ public class RextirDettecionProcedure {
 					// the farthest one; it can end as Dash even if it is close.
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator == (entity instanceof Mob _entity ? _entity.m_5448_() : null)) {
-							Random = Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (2));
+							Random = Mth.m_216271_(RandomSource.m_216327_(), 0, 2);
 							// The first five probes reach 4.15; the sixth is exactly 5.0, which
 							// already picks Dash.
 							if (Range < 5) {

@@ -62,7 +62,7 @@ public class RextirEstocadaAttackProcedure {
 				YPar = y + 1.75;
 				ZPar = z + (entity.m_20154_().f_82481_ * Range);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123797_, XPar, YPar, ZPar, (int) 5, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(ParticleTypes.f_123797_, XPar, YPar, ZPar, 5, 0.25, 0.25, 0.25, 0);
 				Range = Range + 0.75;
 			}
 		}
@@ -74,7 +74,7 @@ public class RextirEstocadaAttackProcedure {
 				YPar = y + 1.75;
 				ZPar = z + (entity.m_20154_().f_82481_ * Range);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, XPar, YPar, ZPar, (int) 5, 0.25, 0.25, 0.25, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, XPar, YPar, ZPar, 5, 0.25, 0.25, 0.25, 0);
 				final Vec3 _center = new Vec3(XPar, YPar, ZPar);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());

@@ -68,7 +68,7 @@ public class RextirGiroAttackProcedure {
 						YPar = y + 1.75 + altura;
 						ZPar = z + ((Math.sin(6.283185307179586 / particulas * loop)) * Range);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123797_, XPar, YPar, ZPar, (int) 5, 0.05, 0.05, 0.05, 0);
+							_level.m_8767_(ParticleTypes.f_123797_, XPar, YPar, ZPar, 5, 0.05, 0.05, 0.05, 0);
 						loop = loop + 1;
 					}
 					Range = Range + 1;
@@ -89,7 +89,7 @@ public class RextirGiroAttackProcedure {
 						YPar = y + 1.75 + altura;
 						ZPar = z + ((Math.sin(6.283185307179586 / particulas * loop)) * Range);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123808_, XPar, YPar, ZPar, (int) 5, 0.05, 0.05, 0.05, 0);
+							_level.m_8767_(ParticleTypes.f_123808_, XPar, YPar, ZPar, 5, 0.05, 0.05, 0.05, 0);
 						final Vec3 _center = new Vec3(XPar, YPar, ZPar);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.collect(Collectors.toList());
