@@ -16,10 +16,6 @@ public class RextirDashTpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double XPar = 0;
-		double YPar = 0;
-		double Range = 0;
-		double ZPar = 0;
 		// First call only: starts the animation, stores the yaw to hold and applies a 17-tick
 		// effect, server side only.
 		if (entity.getPersistentData().m_128459_("IA") == 0) {
@@ -32,18 +28,15 @@ public class RextirDashTpProcedure {
 		entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1.0);
 		// Re-applies the stored yaw with zero pitch every tick, also to the previous-tick and
 		// body/head fields, so the mob cannot turn mid-dash.
-		if (true) {
-			Entity _ent = entity;
-			_ent.m_146922_((float) (entity.getPersistentData().m_128459_("Look")));
-			_ent.m_146926_(0);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		entity.m_146922_((float) entity.getPersistentData().m_128459_("Look"));
+		entity.m_146926_(0);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		// IA is already incremented, so this is the tenth call of the state.
 		if (entity.getPersistentData().m_128459_("IA") == 10) {

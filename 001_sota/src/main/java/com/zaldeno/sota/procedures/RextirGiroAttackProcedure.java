@@ -40,18 +40,15 @@ public class RextirGiroAttackProcedure {
 		}
 		// The yaw is locked before IA is incremented here, unlike the other attack states. No
 		// effect is applied on the first call.
-		if (true) {
-			Entity _ent = entity;
-			_ent.m_146922_((float) (entity.getPersistentData().m_128459_("Look")));
-			_ent.m_146926_(0);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		entity.m_146922_((float) entity.getPersistentData().m_128459_("Look"));
+		entity.m_146926_(0);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1.0);
 		// Four layers, 0.5 apart from y+1.75 to y+3.25. Each layer has four rings with 10, 12, 14

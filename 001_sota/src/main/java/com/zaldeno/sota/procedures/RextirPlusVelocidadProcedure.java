@@ -13,11 +13,6 @@ public class RextirPlusVelocidadProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Xpar = 0;
-		double Ypar = 0;
-		double Random = 0;
-		double Range = 0;
-		double Zpar = 0;
 		if (entity.getPersistentData().m_128459_("IA") == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 5, false, true));
