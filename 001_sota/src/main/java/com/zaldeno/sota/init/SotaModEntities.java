@@ -26,10 +26,10 @@ public class SotaModEntities {
 
 	/**
 	 * The builder is configured when the class loads, but built only when the registry calls the
-	 * supplier. The cast is unchecked.
+	 * supplier.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
