@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AltarrunicoguiScreen extends AbstractContainerScreen<AltarrunicoguiMenu> {
 	/**
 	 * This is the same static map object as the menu's guistate, so a write through either one is
@@ -64,8 +66,8 @@ public class AltarrunicoguiScreen extends AbstractContainerScreen<Altarrunicogui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key: close the container
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super from handling Escape a second time.
 			return true;

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Libro0Screen extends AbstractContainerScreen<Libro0Menu> {
 	private final static HashMap<String, Object> guistate = Libro0Menu.guistate;
 	private final Level world;
@@ -69,9 +71,9 @@ public class Libro0Screen extends AbstractContainerScreen<Libro0Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass handler; all other keys fall
+		// Escape is consumed here and never reaches the superclass handler; all other keys fall
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Libro1Screen extends AbstractContainerScreen<Libro1Menu> {
 	private final static HashMap<String, Object> guistate = Libro1Menu.guistate;
 	private final Level world;
@@ -71,8 +73,8 @@ public class Libro1Screen extends AbstractContainerScreen<Libro1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true without calling the superclass.
-		if (key == 256) {
+		// Escape is handled here and returns true without calling the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Libro2Screen extends AbstractContainerScreen<Libro2Menu> {
 	private final static HashMap<String, Object> guistate = Libro2Menu.guistate;
 	private final Level world;
@@ -71,8 +73,8 @@ public class Libro2Screen extends AbstractContainerScreen<Libro2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Only key 256 is intercepted; it returns true so the superclass never sees it.
-		if (key == 256) {
+		// Only Escape is intercepted; it returns true so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class LibroFinalScreen extends AbstractContainerScreen<LibroFinalMenu> {
 	private final static HashMap<String, Object> guistate = LibroFinalMenu.guistate;
 	private final Level world;
@@ -73,8 +75,8 @@ public class LibroFinalScreen extends AbstractContainerScreen<LibroFinalMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here and skips the superclass key handling.
-		if (key == 256) {
+		// Escape returns true here and skips the superclass key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
